@@ -43,7 +43,7 @@ public class SplashActivityTest {
         View next = splash.findViewById(R.id.next);
         assertEquals(View.INVISIBLE, next.getVisibility());
 
-        idle(2000);
+        idle(2400); // past 3 s, and Next is shown at 3.5 s
         assertNull(shadow.getNextStartedActivity());
         assertEquals(View.VISIBLE, next.getVisibility());
 
