@@ -59,13 +59,13 @@ public class SoundMeter {
             if (isRecording){
                 try {
                     mMediaRecorder.stop();
-                    mMediaRecorder.release();
                 } catch (Exception e){
                     e.printStackTrace();
                 }
+                mMediaRecorder.release();
             }
-            // The reference is cleared even if stop() throws, so the next start builds a new
-            // recorder.
+            // The recorder is released and the reference cleared even if stop() throws, so the
+            // next start builds a new recorder.
             mMediaRecorder = null;
             isRecording = false;
         }

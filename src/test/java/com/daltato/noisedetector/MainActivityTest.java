@@ -33,6 +33,7 @@ public class MainActivityTest {
     public static class FedRecorder extends ShadowMediaRecorder {
         static final ArrayDeque<Integer> amplitudes = new ArrayDeque<>();
         static FedRecorder started;
+        static boolean stopFails;
 
         @Implementation
         protected int getMaxAmplitude() {
@@ -46,6 +47,14 @@ public class MainActivityTest {
             super.start();
             started = this;
         }
+
+        /** Fails as a recorder's stop does when no audio has arrived yet. */
+        @Implementation
+        @Override
+        protected void stop() {
+            if (stopFails) throw new RuntimeException("stop failed");
+            super.stop();
+        }
     }
 
     @Before
@@ -56,6 +65,7 @@ public class MainActivityTest {
         World.maxDB = 0;
         World.increment = 0;
         FedRecorder.amplitudes.clear();
+        FedRecorder.stopFails = false;
     }
 
     /** Starts the app as a user does: the splash, then its Next button. */
@@ -99,6 +109,14 @@ public class MainActivityTest {
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, FedRecorder.started.getState());
         hear(31622); // 90 dB, unheard
         assertEquals("80 dB", text(main, R.id.db));
+    }
+
+    @Test
+    public void pauseReleasesTheRecorderEvenWhenStopFails() {
+        ActivityController<MainActivity> controller = start();
+        FedRecorder.stopFails = true;
+        controller.pause();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, FedRecorder.started.getState());
     }
 
     @Test
