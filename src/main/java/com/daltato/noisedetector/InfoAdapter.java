@@ -14,15 +14,15 @@ import java.util.ArrayList;
 public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.MyViewHolder> {
 
     private Context applicationContext;
-    private ArrayList<Information> mProductList;
+    private ArrayList<Information> mInformationList;
 
     static class MyViewHolder extends RecyclerView.ViewHolder {
-        TextView province;
+        TextView info;
         View flag;
 
         private MyViewHolder(View view) {
             super(view);
-            province = view.findViewById(R.id.info);
+            info = view.findViewById(R.id.info);
             flag = view.findViewById(R.id.round);
         }
     }
@@ -31,14 +31,14 @@ public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.MyViewHolder> 
      * Keeps the caller's list without copying; after changing it, notify the adapter so shown rows
      * match getItemCount.
      */
-    public InfoAdapter(Context applicationContext, ArrayList<Information> mProductList) {
+    public InfoAdapter(Context applicationContext, ArrayList<Information> mInformationList) {
         this.applicationContext = applicationContext;
-        this.mProductList = mProductList;
+        this.mInformationList = mInformationList;
     }
 
     @NonNull
     @Override
-    public InfoAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public InfoAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Passing the parent with attachToRoot false applies its layout params but leaves
         // attaching the view to RecyclerView.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_info, viewGroup, false);
@@ -46,24 +46,24 @@ public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.MyViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull InfoAdapter.MyViewHolder holder, int i) {
-        Information information = mProductList.get(i);
-        holder.province.setText(information.getName());
+    public void onBindViewHolder(@NonNull InfoAdapter.MyViewHolder holder, int position) {
+        Information information = mInformationList.get(position);
+        holder.info.setText(information.getName());
 
         // Both branches set colour and visibility, since a recycled holder keeps whatever the
         // previous row set.
         if (information.isFlag()) {
-            holder.province.setTextColor(applicationContext.getResources().getColor(R.color.color_two));
+            holder.info.setTextColor(applicationContext.getResources().getColor(R.color.color_two));
             holder.flag.setVisibility(View.VISIBLE);
         }
         else{
-            holder.province.setTextColor(applicationContext.getResources().getColor(R.color.white));
+            holder.info.setTextColor(applicationContext.getResources().getColor(R.color.white));
             holder.flag.setVisibility(View.GONE);
         }
     }
 
     @Override
     public int getItemCount() {
-        return mProductList.size();
+        return mInformationList.size();
     }
 }
