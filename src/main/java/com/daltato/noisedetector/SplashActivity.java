@@ -37,8 +37,6 @@ public class SplashActivity extends AppCompatActivity {
         // Without microphone permission no timed move is scheduled, so leaving the splash relies
         // on the Next button, which appears after 3.5 s.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
-                != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, 200);
         } else {
