@@ -59,14 +59,12 @@ public class SplashActivity extends AppCompatActivity {
         // The icon fades in over 1 s starting at 100 ms, and the name starts fading in at 1.1 s,
         // just as the icon finishes.
         new Handler().postDelayed(() -> {
-            ImageView rocket = findViewById(R.id.icon);
-            rocket.setImageResource(R.drawable.bg_icon);
+            ImageView icon = findViewById(R.id.icon);
+            icon.setImageResource(R.drawable.bg_icon);
 
-            {
-                AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0f);
-                animation.setDuration(1000);
-                rocket.setAnimation(animation);
-            }
+            AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0f);
+            animation.setDuration(1000);
+            icon.setAnimation(animation);
         },100);
 
         //app name
@@ -74,11 +72,9 @@ public class SplashActivity extends AppCompatActivity {
             TextView name = findViewById(R.id.text);
             name.setText(R.string.app_name);
 
-            {
-                AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0f);
-                animation.setDuration(1000);
-                name.setAnimation(animation);
-            }
+            AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0f);
+            animation.setDuration(1000);
+            name.setAnimation(animation);
         }, 1100);
 
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
